@@ -1,0 +1,17 @@
+package net.mcreator.mgun.init;
+
+import net.mcreator.mgun.client.renderer.CarRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class MgunModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(MgunModEntities.BULLETS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MgunModEntities.CAR.get(), CarRenderer::new);
+	}
+}

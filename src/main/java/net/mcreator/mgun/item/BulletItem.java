@@ -1,0 +1,10 @@
+package net.mcreator.mgun.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}
