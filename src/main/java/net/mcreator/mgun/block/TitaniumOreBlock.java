@@ -1,0 +1,13 @@
+package net.mcreator.mgun.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TitaniumOreBlock extends Block {
+
+	public TitaniumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+
+}

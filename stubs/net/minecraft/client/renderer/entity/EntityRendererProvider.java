@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.ModLoader;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			ModelPart part = ModLoader.layers.get(layer);
+			if (part == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return part;
+		}
+	}
+}
