@@ -54,7 +54,7 @@ class MgunModTest {
 		assertTrue(level.entities.isEmpty());
 		ticks(level, 1);
 		var bullet = (BulletsEntity) level.entities.get(0);
-		assertEquals(List.of(1, 2.0, 6.0, 1, false), List.of(level.entities.size(), bullet.motion.f_82481_, bullet.damage, player.m_150109_().f_35974_.get(1).m_41613_(), bullet.noGravity));
+		assertEquals(List.of(1, 2.0, 6.0, 1, false, player), List.of(level.entities.size(), bullet.motion.f_82481_, bullet.damage, player.m_150109_().f_35974_.get(1).m_41613_(), bullet.noGravity, bullet.owner));
 		ticks(level, 60);
 		assertTrue(bullet.noGravity && level.entities.contains(bullet));
 		ticks(level, 1);

@@ -29,7 +29,7 @@ public class M4gunRightclickedProcedure {
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new BulletsEntity(MgunModEntities.BULLETS.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), null,
+							createArrowWeaponItemStack(new BulletsEntity(MgunModEntities.BULLETS.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), _shootFrom,
 							6, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
