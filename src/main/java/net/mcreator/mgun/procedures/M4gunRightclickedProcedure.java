@@ -25,14 +25,13 @@ public class M4gunRightclickedProcedure {
 		// Fire one bullet after a 20 tick delay if the player carries ammunition
 		MgunMod.queueServerWork(20, () -> {
 			if (hasEntityInInventory(entity, new ItemStack(MgunModItems.BULLET.get()))) {
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new BulletsEntity(MgunModEntities.BULLETS.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), _shootFrom,
+							createArrowWeaponItemStack(new BulletsEntity(MgunModEntities.BULLETS.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity,
 							6, true, false, false, AbstractArrow.Pickup.ALLOWED);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				if (entity instanceof Player _player) {
