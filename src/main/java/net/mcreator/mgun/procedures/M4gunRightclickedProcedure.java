@@ -28,7 +28,7 @@ public class M4gunRightclickedProcedure {
 				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new BulletsEntity(MgunModEntities.BULLETS.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity,
+							withKnockbackAndPiercing(new BulletsEntity(MgunModEntities.BULLETS.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity,
 							6, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
@@ -71,7 +71,7 @@ public class M4gunRightclickedProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
