@@ -24,7 +24,7 @@ public class M4gunRightclickedProcedure {
 			return;
 		// Fire one bullet after a 20 tick delay if the player carries ammunition
 		MgunMod.queueServerWork(20, () -> {
-			if (hasEntityInInventory(entity, new ItemStack(MgunModItems.BULLET.get()))) {
+			if (hasItemInInventory(entity, new ItemStack(MgunModItems.BULLET.get()))) {
 				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(
@@ -42,7 +42,7 @@ public class M4gunRightclickedProcedure {
 		});
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
 			Inventory inventory = player.m_150109_();
 			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
